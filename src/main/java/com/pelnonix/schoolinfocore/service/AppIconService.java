@@ -19,6 +19,12 @@ public class AppIconService {
     protected PreferencesManager preferencesManager;
     protected Context context;
 
+    public AppIconService(Context context, OrganizationManager organizationManager, PreferencesManager preferencesManager) {
+        this.context = context;
+        this.organizationManager = organizationManager;
+        this.preferencesManager = preferencesManager;
+    }
+
     public boolean canChangeIcon() {
         try {
             final PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES);

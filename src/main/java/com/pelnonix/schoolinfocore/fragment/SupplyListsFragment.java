@@ -1,0 +1,9 @@
+package com.pelnonix.schoolinfocore.fragment;
+
+import com.pelnonix.schoolinfocore.event.ShoppingCartClickedEvent;
+
+public class SupplyListsFragment {
+
+    public void onShoppingCartClicked(ShoppingCartClickedEvent event) {
+    }
+}

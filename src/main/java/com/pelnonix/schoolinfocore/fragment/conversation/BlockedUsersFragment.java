@@ -1,0 +1,13 @@
+package com.pelnonix.schoolinfocore.fragment.conversation;
+
+import com.pelnonix.schoolinfocore.event.ParticipantFilteringCompletedEvent;
+import com.pelnonix.schoolinfocore.event.conversation.ConversationParticipantSelectionChanged;
+
+public class BlockedUsersFragment {
+
+    public void onConversationParticipantSelectionChanged(ConversationParticipantSelectionChanged event) {
+    }
+
+    public void onParticipantFilteringCompleted(ParticipantFilteringCompletedEvent event) {
+    }
+}

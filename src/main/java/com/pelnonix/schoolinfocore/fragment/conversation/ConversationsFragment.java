@@ -1,0 +1,29 @@
+package com.pelnonix.schoolinfocore.fragment.conversation;
+
+import com.pelnonix.schoolinfocore.event.SocketServiceStateChangedEvent;
+import com.pelnonix.schoolinfocore.event.TouchOutsideOfEditTextEvent;
+import com.pelnonix.schoolinfocore.event.conversation.ConversationCreatedEvent;
+import com.pelnonix.schoolinfocore.event.conversation.ConversationEditedEvent;
+import com.pelnonix.schoolinfocore.event.conversation.ConversationMessageMarkedAsReadEvent;
+import com.pelnonix.schoolinfocore.event.conversation.SiteConversationSettingsChangedEvent;
+
+public class ConversationsFragment {
+
+    public void onConversationCreated(ConversationCreatedEvent event) {
+    }
+
+    public void onConversationEdited(ConversationEditedEvent event) {
+    }
+
+    public void onSocketServiceStateChangedEvent(SocketServiceStateChangedEvent event) {
+    }
+
+    public void onConversationMessageMarkedAsRead(ConversationMessageMarkedAsReadEvent event) {
+    }
+
+    public void onSiteConversationSettingsChanged(SiteConversationSettingsChangedEvent event) {
+    }
+
+    public void onTouchOutsideOfEditText(TouchOutsideOfEditTextEvent event) {
+    }
+}
