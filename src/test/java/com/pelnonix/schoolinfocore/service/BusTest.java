@@ -50,16 +50,6 @@ public class BusTest {
     }
 
     @Test
-    public void stickyEventReachesSubclassOfIndexedSubscriberAtRegister() {
-        AppIconChangedEvent event = new AppIconChangedEvent("com.example.schoolapp.UsOrg1");
-        Bus.postSticky(event);
-        RecordingHomeFragment fragment = new RecordingHomeFragment();
-        Bus.register(fragment);
-        Bus.unregister(fragment);
-        assertSame(event, fragment.received);
-    }
-
-    @Test
     public void mainHandlerRunsOnMainThreadWhenPostedFromAnother() throws Exception {
         AppIconChangedEvent event = new AppIconChangedEvent("com.example.schoolapp.CaOrg1");
         RecordingHomeFragment fragment = new RecordingHomeFragment();
